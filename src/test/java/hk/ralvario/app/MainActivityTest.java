@@ -12,6 +12,7 @@ public class MainActivityTest {
     @Test
     public void opensTheWebApp() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage("hk.ralvario.app").getComponent());
         assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
     }
 }
